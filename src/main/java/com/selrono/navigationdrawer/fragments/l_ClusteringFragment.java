@@ -1,0 +1,26 @@
+package com.selrono.navigationdrawer.fragments;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.selrono.navigationdrawer.R;
+
+/**
+ * Static page where all the content comes from fragment_l__clustering and no views are set in
+ * code.
+ */
+public class l_ClusteringFragment extends Fragment {
+
+    public l_ClusteringFragment(){};
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        View rootView = inflater.inflate(R.layout.fragment_l__clustering, container, false);
+        return rootView;
+    }
+}

@@ -1,0 +1,26 @@
+package com.selrono.navigationdrawer.fragments;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.selrono.navigationdrawer.R;
+
+/**
+ * Static page where all the content comes from fragment_l__installation_ and no views are set in
+ * code.
+ */
+public class l_Installation_Fragment extends Fragment {
+
+    public l_Installation_Fragment(){};
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        View rootView = inflater.inflate(R.layout.fragment_l__installation_, container, false);
+        return rootView;
+    }
+}

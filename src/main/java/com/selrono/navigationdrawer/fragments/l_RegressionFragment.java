@@ -1,0 +1,26 @@
+package com.selrono.navigationdrawer.fragments;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.selrono.navigationdrawer.R;
+
+/**
+ * Static page where the layout holds all the content and the code fills in no views.
+ */
+public class l_RegressionFragment extends Fragment {
+
+    public l_RegressionFragment(){};
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+
+        View rootView = inflater.inflate(R.layout.fragment_l__regression, container, false);
+        return rootView;
+    }
+
+}
