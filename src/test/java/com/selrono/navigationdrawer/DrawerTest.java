@@ -8,9 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
-import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.selrono.navigationdrawer.constants.NavigationDrawerConstants;
 import com.selrono.navigationdrawer.fragments.AboutUsFragment;
@@ -28,22 +26,13 @@ public class DrawerTest extends ScreenTest {
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         drawer.openDrawer(GravityCompat.START, false);
         idle();
-        ListView entries = activity.findViewById(R.id.drawer_list);
-        for (int i = 0; i < entries.getChildCount(); i++) {
-            View row = entries.getChildAt(i);
-            if (label.equals(((TextView) row).getText().toString())) {
-                entries.performItemClick(row, i, entries.getItemIdAtPosition(i));
-                idle();
-                // The drawer slides shut a step on each frame drawn; these are the frames.
-                for (int frame = 0; frame < 60; frame++) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-                    drawer.computeScroll();
-                }
-                assertFalse(drawer.isDrawerVisible(GravityCompat.START));
-                return;
-            }
+        tapRow((ListView) activity.findViewById(R.id.drawer_list), label);
+        // The drawer slides shut a step on each frame drawn; these are the frames.
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
         }
-        throw new AssertionError("no drawer entry " + label);
+        assertFalse(drawer.isDrawerVisible(GravityCompat.START));
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.selrono.navigationdrawer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -22,21 +21,12 @@ public class InterviewTest extends ScreenTest {
         list = (ExpandableListView) shown(R.id.fragment_container, InterviewFragment.class).getView();
     }
 
-    /** Taps the question's row and returns the text of the row shown under it. */
+    /** Taps the question's row and returns the text of the row shown under it, then folds it. */
     private String answerTo(String question) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (question.equals(((TextView) row).getText().toString())) {
-                int position = list.getFirstVisiblePosition() + i;
-                list.performItemClick(row, position, list.getItemIdAtPosition(position));
-                idle();
-                String answer = ((TextView) list.getChildAt(i + 1)).getText().toString();
-                list.performItemClick(list.getChildAt(i), position, list.getItemIdAtPosition(position));
-                idle();
-                return answer;
-            }
-        }
-        throw new AssertionError("no row shows " + question);
+        int row = tapRow(list, question);
+        String answer = ((TextView) list.getChildAt(row + 1)).getText().toString();
+        tapRow(list, question);
+        return answer;
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -43,6 +44,20 @@ public abstract class ScreenTest {
 
     protected void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the list's shown row that shows this text and returns its index among the shown rows. */
+    protected int tapRow(AbsListView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (text.equals(((TextView) row).getText().toString())) {
+                int position = list.getFirstVisiblePosition() + i;
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                idle();
+                return i;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
     }
 
     /** The fragment on top of this frame, checked to be the given class and shown. */
