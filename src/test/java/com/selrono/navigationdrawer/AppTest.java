@@ -11,6 +11,9 @@ import android.support.v7.widget.CardView;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import java.util.Arrays;
+import java.util.List;
+
 import com.selrono.navigationdrawer.constants.NavigationDrawerConstants;
 import com.selrono.navigationdrawer.fragments.*;
 
@@ -114,6 +117,40 @@ public class AppTest extends ScreenTest {
     }
 
     @Test
+    public void projectScriptsKeepEachStatementOnItsOwnLine() {
+        tap(R.id.projects_menu);
+        tap(R.id.bdigitsrecognition);
+        List<String> lines = lines(shown(R.id.frame_p, P_DR_Fragment.class));
+        assertTrue(lines.contains("from sklearn.datasets import load_digits"));
+        assertTrue(lines.contains("plt.matshow(digits.images[20])"));
+        tap(R.id.bsentimentanalysis);
+        String sentiment = texts(shown(R.id.frame_p, P_SA_Fragment.class).getView());
+        assertTrue(sentiment.contains("100*(len(tweets) - len(ntweets) - len(ptweets))/len(tweets)"));
+        assertTrue(sentiment.contains("Neutral tweets percentage: {} % \\\n"));
+        assertTrue(sentiment.contains("|([^0-9A-Za-z \\t])\" \n\t\t\t\t\t\t\t\t\t\"|("));
+        tap(R.id.bSttm);
+        lines = lines(shown(R.id.frame_p, P_STM_Fragment.class));
+        String[] statements = {"from sklearn.preprocessing import LabelEncoder", "classes= list(le.classes_)",
+                "from keras.utils import np_utils", "all_wave = np.array(all_wave).reshape(-1,8000,1)",
+                "from sklearn.model_selection import train_test_split", "model.summary()",
+                "model.compile(loss='categorical_crossentropy',optimizer='adam',metrics=['accuracy'])",
+                "from keras.models import load_model", "def predict(audio):", "import random",
+                "print(\"Text:\",predict(samples))", "import sounddevice as sd",
+                "filepath='../input/voice-commands/sample_voice_v2'", "ipd.Audio(samples,rate=8000)"};
+        for (String statement : statements) {
+            assertTrue(statement, lines.contains(statement));
+        }
+    }
+
+    @Test
+    public void pcaProjectsTestDataOntoTheTrainingComponents() {
+        tap(R.id.algo_menu);
+        tap(R.id.bpca);
+        List<String> lines = lines(shown(R.id.frame_a, a_PCA_Fragment.class));
+        assertTrue(lines.contains("new_test  = model_pca.transform(test_x)"));
+    }
+
+    @Test
     public void compilerLoadsCompilerUrl() {
         tap(R.id.menu_compiler);
         WebView web = (WebView) shown(R.id.fragment_container, CompilerFragment.class).getView();
@@ -140,5 +177,9 @@ public class AppTest extends ScreenTest {
         shown(R.id.fragment_container, LearnFragment.class);
         back();
         shown(R.id.fragment_container, HomeFragment.class);
+    }
+
+    private static List<String> lines(Fragment page) {
+        return Arrays.asList(texts(page.getView()).split("\n"));
     }
 }

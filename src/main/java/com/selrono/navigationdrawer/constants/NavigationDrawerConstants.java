@@ -24,12 +24,12 @@ public class NavigationDrawerConstants {
     public static final String SHARE_MESSAGE = "Hey Friend, I have found an great app for learning Data Science";
 
     public static final String getCode_Snippet_DR_input = "# Import dataset\nfrom " +
-            "om sklearn.datasets import load_digits\n\n" +
+            "sklearn.datasets import load_digits\n\n" +
             "# Import the sklearn for SVM\nfrom sklearn import svm\n\ndigits = load_digits( )" +
             "\n\n# Each datapoint is a 8\uD835\uDDD18 image of digit" +
             "\n# Plot the image\n" +
             "plt.gray( )\n" +
-            "plt.matshow(digits.image[20])" +
+            "plt.matshow(digits.images[20])" +
             "\nplt.show";
 
     /**
@@ -268,8 +268,8 @@ public class NavigationDrawerConstants {
             "\t\tUtility function to clean tweet text by removing links, special characters \n" +
             "\t\tusing simple regex statements. \n" +
             "\t\t'''\n" +
-            "\t\treturn ' '.join(re.sub(\"(@[A-Za-z0-9]+)|([^0-9A-Za-z \\t]) \n" +
-            "\t\t\t\t\t\t\t\t\t|(\\w+:\\/\\/\\S+)\", \" \", tweet).split()) \n\n" +
+            "\t\treturn ' '.join(re.sub(\"(@[A-Za-z0-9]+)|([^0-9A-Za-z \\t])\" \n" +
+            "\t\t\t\t\t\t\t\t\t\"|(\\w+:\\/\\/\\S+)\", \" \", tweet).split()) \n\n" +
             "\tdef get_tweet_sentiment(self, tweet): \n" +
             "\t\t''' \n" +
             "\t\tUtility function to classify sentiment of passed tweet \n" +
@@ -327,7 +327,7 @@ public class NavigationDrawerConstants {
             "\t# percentage of negative tweets \n" +
             "\tprint(\"Negative tweets percentage: {} %\".format(100*len(ntweets)/len(tweets))) \n" +
             "\t# percentage of neutral tweets \n" +
-            "\tprint(\"Neutral tweets percentage: {} % \\ \n\t\t\".format(100*len(tweets - ntweets - ptweets)/len(tweets))) \n\n" +
+            "\tprint(\"Neutral tweets percentage: {} % \\\n\t\t\".format(100*(len(tweets) - len(ntweets) - len(ptweets))/len(tweets))) \n\n" +
             "\t# printing first 5 positive tweets \n" +
             "\tprint(\"\\n\\nPositive tweets:\") \n" +
             "\tfor tweet in ptweets[:10]: \n" +
@@ -394,15 +394,15 @@ public class NavigationDrawerConstants {
      * num_classes=len(labels) needs every encoded label below len(labels). LabelEncoder numbers
      * classes in sorted order, so classes[i] maps an argmax index back to its label.
      */
-    public static final String getCode_Snippet_STM_input1 = "#Convert the output labels to integer encoded:" +
+    public static final String getCode_Snippet_STM_input1 = "#Convert the output labels to integer encoded:\n" +
             "from sklearn.preprocessing import LabelEncoder\n" +
             "le = LabelEncoder()\n" +
             "y=le.fit_transform(all_label)\n" +
-            "classes= list(le.classes_)" +
-            "#Now, convert the integer encoded labels to a one-hot vector since it is a multi-classification problem:" +
+            "classes= list(le.classes_)\n" +
+            "#Now, convert the integer encoded labels to a one-hot vector since it is a multi-classification problem:\n" +
             "from keras.utils import np_utils\n" +
-            "y=np_utils.to_categorical(y, num_classes=len(labels))" +
-            "#Reshape the 2D array to 3D since the input to the conv1d must be a 3D array:" +
+            "y=np_utils.to_categorical(y, num_classes=len(labels))\n" +
+            "#Reshape the 2D array to 3D since the input to the conv1d must be a 3D array:\n" +
             "all_wave = np.array(all_wave).reshape(-1,8000,1)";
 
     /**
@@ -411,7 +411,7 @@ public class NavigationDrawerConstants {
      * the fixed random_state=777 makes the shuffle repeat on every run.
      */
     public static final String getCode_Snippet_STM_input2 = "#Next, we will train the model on 80% of the data" +
-            " and validate on the remaining 20%:" +
+            " and validate on the remaining 20%:\n" +
             "from sklearn.model_selection import train_test_split\n" +
             "x_tr, x_val, y_tr, y_val = train_test_split(np.array(all_wave),np.array(y),stratify=y," +
             "test_size = 0.2,random_state=777,shuffle=True)";
@@ -458,31 +458,31 @@ public class NavigationDrawerConstants {
             "conv = Dropout(0.3)(conv)\n\n" +
             "outputs = Dense(len(labels), activation='softmax')(conv)\n\n" +
             "model = Model(inputs, outputs)\n" +
-            "model.summary()" +
-            "#Define the loss function to be categorical cross-entropy since it is a multi-classification problem:" +
-            "model.compile(loss='categorical_crossentropy',optimizer='adam',metrics=['accuracy'])" +
-            "#Early stopping and model checkpoints are the callbacks to stop training the neural network at the right time and to save the best model after every epoch:" +
+            "model.summary()\n" +
+            "#Define the loss function to be categorical cross-entropy since it is a multi-classification problem:\n" +
+            "model.compile(loss='categorical_crossentropy',optimizer='adam',metrics=['accuracy'])\n" +
+            "#Early stopping and model checkpoints are the callbacks to stop training the neural network at the right time and to save the best model after every epoch:\n" +
             "es = EarlyStopping(monitor='val_loss', mode='min', verbose=1, patience=10, min_delta=0.0001) \n" +
-            "mc = ModelCheckpoint('best_model.hdf5', monitor='val_acc', verbose=1, save_best_only=True, mode='max')" +
-            "#Let us train the model on a batch size of 32 and evaluate the performance on the holdout set:" +
-            "history=model.fit(x_tr, y_tr ,epochs=100, callbacks=[es,mc], batch_size=32, validation_data=(x_val,y_val))" +
-            "#Loading the best model" +
+            "mc = ModelCheckpoint('best_model.hdf5', monitor='val_acc', verbose=1, save_best_only=True, mode='max')\n" +
+            "#Let us train the model on a batch size of 32 and evaluate the performance on the holdout set:\n" +
+            "history=model.fit(x_tr, y_tr ,epochs=100, callbacks=[es,mc], batch_size=32, validation_data=(x_val,y_val))\n" +
+            "#Loading the best model\n" +
             "from keras.models import load_model\n" +
-            "model=load_model('best_model.hdf5')" +
-            "#Define the function that predicts text for the given audio:" +
+            "model=load_model('best_model.hdf5')\n" +
+            "#Define the function that predicts text for the given audio:\n" +
             "def predict(audio):\n" +
             "    prob=model.predict(audio.reshape(1,8000,1))\n" +
             "    index=np.argmax(prob[0])\n" +
-            "    return classes[index]" +
-            "#Prediction time! Make predictions on the validation data:" +
+            "    return classes[index]\n" +
+            "#Prediction time! Make predictions on the validation data:\n" +
             "import random\n" +
             "index=random.randint(0,len(x_val)-1)\n" +
             "samples=x_val[index].ravel()\n" +
             "print(\"Audio:\",classes[np.argmax(y_val[index])])\n" +
-            "ipd.Audio(samples, rate=8000)" +
-            "print(\"Text:\",predict(samples))" +
-            "#Text: No" +
-            "#Now we script that prompts a user to record voice commands. Record your own voice commands and test it on the model:" +
+            "ipd.Audio(samples, rate=8000)\n" +
+            "print(\"Text:\",predict(samples))\n" +
+            "#Text: No\n" +
+            "#Now we script that prompts a user to record voice commands. Record your own voice commands and test it on the model:\n" +
             "import sounddevice as sd\n" +
             "import soundfile as sf\n\n" +
             "samplerate = 16000  \n" +
@@ -493,14 +493,14 @@ public class NavigationDrawerConstants {
             "    channels=1, blocking=True)\n" +
             "print(\"end\")\n" +
             "sd.wait()\n" +
-            "sf.write(filename, mydata, samplerate)" +
-            "#Let us now read the saved voice command and convert it to text:" +
-            "os.listdir('../input/voice-commands/sample_voice_v2')" +
-            "filepath='../input/voice-commands/sample_voice_v2'" +
+            "sf.write(filename, mydata, samplerate)\n" +
+            "#Let us now read the saved voice command and convert it to text:\n" +
+            "os.listdir('../input/voice-commands/sample_voice_v2')\n" +
+            "filepath='../input/voice-commands/sample_voice_v2'\n" +
             "#reading the voice commands\n" +
             "samples, sample_rate = librosa.load(filepath + '/' + 'stop.wav', sr = 16000)\n" +
             "samples = librosa.resample(samples, sample_rate, 8000)\n" +
-            "ipd.Audio(samples,rate=8000)" +
+            "ipd.Audio(samples,rate=8000)\n" +
             "#converting voice commands to text\n" +
             "predict(samples)";
 
@@ -526,7 +526,7 @@ public class NavigationDrawerConstants {
             "X_train, X_validation, y_train, y_validation = train_test_split(X, y, train_size=0.7, random_state=1234)\n" +
             "categorical_features_indices = np.where(X.dtypes != np.float)[0]\n\n" +
             "#importing library and building model\n" +
-            "from catboost import CatBoostRegressor" +
+            "from catboost import CatBoostRegressor\n" +
             "model=CatBoostRegressor(iterations=50, depth=3, learning_rate=0.1, loss_function='RMSE')\n\n" +
             "model.fit(X_train, y_train," +
             "cat_features=categorical_features_indices," +
@@ -741,7 +741,7 @@ public class NavigationDrawerConstants {
             "# reduce the dimensions of the data to 12\n" +
             "model_pca = PCA(n_components=12)\n\n" +
             "new_train = model_pca.fit_transform(train_x)\n" +
-            "new_test  = model_pca.fit_transform(test_x)\n\n" +
+            "new_test  = model_pca.transform(test_x)\n\n" +
             "print('\\nTraining model with {} dimensions.'.format(new_train.shape[1]))\n\n" +
             "# create object of model\n" +
             "model_new = LinearRegression()\n\n" +

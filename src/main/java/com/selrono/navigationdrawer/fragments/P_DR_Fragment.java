@@ -20,7 +20,7 @@ public class P_DR_Fragment extends Fragment {
 
         TextView textView4 = (TextView)view.findViewById(R.id.textView4);
         textView4.setText("# Import dataset\n" +
-                "from om sklearn.datasets import load_digits\n" +
+                "from sklearn.datasets import load_digits\n" +
                 "\n" +
                 "# Import the sklearn for SVM\n" +
                 "from sklearn import svm\n" +
@@ -30,7 +30,7 @@ public class P_DR_Fragment extends Fragment {
                 "# Each datapoint is a 8\ud835\uddd18 image of digit\n" +
                 "# Plot the image\n" +
                 "plt.gray( )\n" +
-                "plt.matshow(digits.image[20])\n" +
+                "plt.matshow(digits.images[20])\n" +
                 "plt.show");
         TextView textView5 = (TextView)view.findViewById(R.id.textView5);
         // The matrix columns are padded with spaces, so they line up only in a monospaced font.

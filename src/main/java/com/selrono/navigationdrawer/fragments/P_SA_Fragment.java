@@ -76,8 +76,8 @@ public class P_SA_Fragment extends Fragment {
                 "\t\tUtility function to clean tweet text by removing links, special characters \n" +
                 "\t\tusing simple regex statements. \n" +
                 "\t\t'''\n" +
-                "\t\treturn ' '.join(re.sub(\"(@[A-Za-z0-9]+)|([^0-9A-Za-z \\t]) \n" +
-                "\t\t\t\t\t\t\t\t\t|(\\w+:\\/\\/\\S+)\", \" \", tweet).split()) \n" +
+                "\t\treturn ' '.join(re.sub(\"(@[A-Za-z0-9]+)|([^0-9A-Za-z \\t])\" \n" +
+                "\t\t\t\t\t\t\t\t\t\"|(\\w+:\\/\\/\\S+)\", \" \", tweet).split()) \n" +
                 "\n" +
                 "\tdef get_tweet_sentiment(self, tweet): \n" +
                 "\t\t''' \n" +
@@ -145,8 +145,8 @@ public class P_SA_Fragment extends Fragment {
                 "\t# percentage of negative tweets \n" +
                 "\tprint(\"Negative tweets percentage: {} %\".format(100*len(ntweets)/len(tweets))) \n" +
                 "\t# percentage of neutral tweets \n" +
-                "\tprint(\"Neutral tweets percentage: {} % \\ \n" +
-                "\t\t\".format(100*len(tweets - ntweets - ptweets)/len(tweets))) \n" +
+                "\tprint(\"Neutral tweets percentage: {} % \\\n" +
+                "\t\t\".format(100*(len(tweets) - len(ntweets) - len(ptweets))/len(tweets))) \n" +
                 "\n" +
                 "\t# printing first 5 positive tweets \n" +
                 "\tprint(\"\\n\\nPositive tweets:\") \n" +

@@ -58,16 +58,16 @@ public class P_STM_Fragment extends Fragment {
         // channel. That shape has to match Input(shape=(8000,1)) and the reshape inside predict in
         // the last block.
         TextView textView6 = (TextView) rootView.findViewById(R.id.textView6);
-        textView6.setText("#Convert the output labels to integer encoded:from sklearn.preprocessing import LabelEncoder\n" +
+        textView6.setText("#Convert the output labels to integer encoded:\nfrom sklearn.preprocessing import LabelEncoder\n" +
                 "le = LabelEncoder()\n" +
                 "y=le.fit_transform(all_label)\n" +
-                "classes= list(le.classes_)#Now, convert the integer encoded labels to a one-hot vector since it is a multi-classification problem:from keras.utils import np_utils\n" +
-                "y=np_utils.to_categorical(y, num_classes=len(labels))#Reshape the 2D array to 3D since the input to the conv1d must be a 3D array:all_wave = np.array(all_wave).reshape(-1,8000,1)");
+                "classes= list(le.classes_)\n#Now, convert the integer encoded labels to a one-hot vector since it is a multi-classification problem:\nfrom keras.utils import np_utils\n" +
+                "y=np_utils.to_categorical(y, num_classes=len(labels))\n#Reshape the 2D array to 3D since the input to the conv1d must be a 3D array:\nall_wave = np.array(all_wave).reshape(-1,8000,1)");
 
         // test_size = 0.2 gives an 80 % / 20 % train/validation split. stratify=y keeps each
         // label's share the same in both parts, and random_state=777 makes the split repeatable.
         TextView textView8 = (TextView)rootView.findViewById(R.id.textView8);
-        textView8.setText("#Next, we will train the model on 80% of the data and validate on the remaining 20%:from sklearn.model_selection import train_test_split\n" +
+        textView8.setText("#Next, we will train the model on 80% of the data and validate on the remaining 20%:\nfrom sklearn.model_selection import train_test_split\n" +
                 "x_tr, x_val, y_tr, y_val = train_test_split(np.array(all_wave),np.array(y),stratify=y,test_size = 0.2,random_state=777,shuffle=True)");
 
         // Worked sizes for the displayed network, using 'valid' padding and pool size 3: 8000 →
@@ -118,16 +118,16 @@ public class P_STM_Fragment extends Fragment {
                 "outputs = Dense(len(labels), activation='softmax')(conv)\n" +
                 "\n" +
                 "model = Model(inputs, outputs)\n" +
-                "model.summary()#Define the loss function to be categorical cross-entropy since it is a multi-classification problem:model.compile(loss='categorical_crossentropy',optimizer='adam',metrics=['accuracy'])#Early stopping and model checkpoints are the callbacks to stop training the neural network at the right time and to save the best model after every epoch:es = EarlyStopping(monitor='val_loss', mode='min', verbose=1, patience=10, min_delta=0.0001) \n" +
-                "mc = ModelCheckpoint('best_model.hdf5', monitor='val_acc', verbose=1, save_best_only=True, mode='max')#Let us train the model on a batch size of 32 and evaluate the performance on the holdout set:history=model.fit(x_tr, y_tr ,epochs=100, callbacks=[es,mc], batch_size=32, validation_data=(x_val,y_val))#Loading the best modelfrom keras.models import load_model\n" +
-                "model=load_model('best_model.hdf5')#Define the function that predicts text for the given audio:def predict(audio):\n" +
+                "model.summary()\n#Define the loss function to be categorical cross-entropy since it is a multi-classification problem:\nmodel.compile(loss='categorical_crossentropy',optimizer='adam',metrics=['accuracy'])\n#Early stopping and model checkpoints are the callbacks to stop training the neural network at the right time and to save the best model after every epoch:\nes = EarlyStopping(monitor='val_loss', mode='min', verbose=1, patience=10, min_delta=0.0001) \n" +
+                "mc = ModelCheckpoint('best_model.hdf5', monitor='val_acc', verbose=1, save_best_only=True, mode='max')\n#Let us train the model on a batch size of 32 and evaluate the performance on the holdout set:\nhistory=model.fit(x_tr, y_tr ,epochs=100, callbacks=[es,mc], batch_size=32, validation_data=(x_val,y_val))\n#Loading the best model\nfrom keras.models import load_model\n" +
+                "model=load_model('best_model.hdf5')\n#Define the function that predicts text for the given audio:\ndef predict(audio):\n" +
                 "    prob=model.predict(audio.reshape(1,8000,1))\n" +
                 "    index=np.argmax(prob[0])\n" +
-                "    return classes[index]#Prediction time! Make predictions on the validation data:import random\n" +
+                "    return classes[index]\n#Prediction time! Make predictions on the validation data:\nimport random\n" +
                 "index=random.randint(0,len(x_val)-1)\n" +
                 "samples=x_val[index].ravel()\n" +
                 "print(\"Audio:\",classes[np.argmax(y_val[index])])\n" +
-                "ipd.Audio(samples, rate=8000)print(\"Text:\",predict(samples))#Text: No#Now we script that prompts a user to record voice commands. Record your own voice commands and test it on the model:import sounddevice as sd\n" +
+                "ipd.Audio(samples, rate=8000)\nprint(\"Text:\",predict(samples))\n#Text: No\n#Now we script that prompts a user to record voice commands. Record your own voice commands and test it on the model:\nimport sounddevice as sd\n" +
                 "import soundfile as sf\n" +
                 "\n" +
                 "samplerate = 16000  \n" +
@@ -138,10 +138,10 @@ public class P_STM_Fragment extends Fragment {
                 "    channels=1, blocking=True)\n" +
                 "print(\"end\")\n" +
                 "sd.wait()\n" +
-                "sf.write(filename, mydata, samplerate)#Let us now read the saved voice command and convert it to text:os.listdir('../input/voice-commands/sample_voice_v2')filepath='../input/voice-commands/sample_voice_v2'#reading the voice commands\n" +
+                "sf.write(filename, mydata, samplerate)\n#Let us now read the saved voice command and convert it to text:\nos.listdir('../input/voice-commands/sample_voice_v2')\nfilepath='../input/voice-commands/sample_voice_v2'\n#reading the voice commands\n" +
                 "samples, sample_rate = librosa.load(filepath + '/' + 'stop.wav', sr = 16000)\n" +
                 "samples = librosa.resample(samples, sample_rate, 8000)\n" +
-                "ipd.Audio(samples,rate=8000)#converting voice commands to text\n" +
+                "ipd.Audio(samples,rate=8000)\n#converting voice commands to text\n" +
                 "predict(samples)");
 
 

@@ -43,7 +43,7 @@ public class a_PCA_Fragment extends Fragment {
                 "\n\n# Accuray Score on train dataset\nrmse_train = mean_squared_error(train_y,predict_train)**(0.5)\nprint('\\nRMSE on train dataset : ', rmse_train)" +
                 "\n\n# predict the target on the test dataset\npredict_test = model.predict(test_x)\n\n# Accuracy Score on test dataset" +
                 "\nrmse_test = mean_squared_error(test_y,predict_test)**(0.5)\nprint('\\nRMSE on test dataset : ', rmse_test)\n\n# create the object of the PCA (Principal Component Analysis) model" +
-                "\n# reduce the dimensions of the data to 12\nmodel_pca = PCA(n_components=12)\n\nnew_train = model_pca.fit_transform(train_x)\nnew_test  = model_pca.fit_transform(test_x)" +
+                "\n# reduce the dimensions of the data to 12\nmodel_pca = PCA(n_components=12)\n\nnew_train = model_pca.fit_transform(train_x)\nnew_test  = model_pca.transform(test_x)" +
                 "\n\nprint('\\nTraining model with {} dimensions.'.format(new_train.shape[1]))\n\n# create object of model\nmodel_new = LinearRegression()\n\n# fit the model with the training data" +
                 "\nmodel_new.fit(new_train,train_y)\n\n# predict the target on the new train dataset\npredict_train_pca = model_new.predict(new_train)" +
                 "\n\n# Accuray Score on train dataset\nrmse_train_pca = mean_squared_error(train_y,predict_train_pca)**(0.5)\nprint('\\nRMSE on new train dataset : ', rmse_train_pca)" +
