@@ -31,8 +31,8 @@ public class MainActivity extends FragmentActivity {
                     .commit();
         }
 
-        final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        ListView entries = (ListView) findViewById(R.id.drawer_list);
+        final DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        ListView entries = findViewById(R.id.drawer_list);
         // The entries' positions are the cases below.
         entries.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new String[] {
                 NavigationDrawerConstants.TAG_Home, NavigationDrawerConstants.TAG_About_us, getString(R.string.share)}));

@@ -26,7 +26,7 @@ public class DrawerTest extends ScreenTest {
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         drawer.openDrawer(GravityCompat.START, false);
         idle();
-        tapRow((ListView) activity.findViewById(R.id.drawer_list), label);
+        tapRow(activity.findViewById(R.id.drawer_list), label);
         // The drawer slides shut a step on each frame drawn; these are the frames.
         for (int frame = 0; frame < 60; frame++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));

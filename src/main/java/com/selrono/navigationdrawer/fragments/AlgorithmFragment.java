@@ -25,7 +25,7 @@ public class AlgorithmFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_algorithm, container, false);
         // As in ProjectsFragment, every handler replaces the current content of frame_a and adds
         // the transaction to the back stack, so Back returns to the previous content.
-        Button buttonlr = (Button) rootView.findViewById(R.id.blinearregression);
+        Button buttonlr = rootView.findViewById(R.id.blinearregression);
         buttonlr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class AlgorithmFragment extends Fragment {
             }
         });
 
-        Button buttonlor = (Button) rootView.findViewById(R.id.blogisticregression);
+        Button buttonlor = rootView.findViewById(R.id.blogisticregression);
         buttonlor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class AlgorithmFragment extends Fragment {
             }
         });
 
-        Button buttondt = (Button) rootView.findViewById(R.id.bdecisiontree);
+        Button buttondt = rootView.findViewById(R.id.bdecisiontree);
         buttondt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class AlgorithmFragment extends Fragment {
             }
         });
 
-        Button buttonknn = (Button) rootView.findViewById(R.id.bknn);
+        Button buttonknn = rootView.findViewById(R.id.bknn);
         buttonknn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class AlgorithmFragment extends Fragment {
             }
         });
 
-        Button buttonkm = (Button) rootView.findViewById(R.id.bkmeans);
+        Button buttonkm = rootView.findViewById(R.id.bkmeans);
         buttonkm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class AlgorithmFragment extends Fragment {
             }
         });
 
-        Button buttonnb = (Button) rootView.findViewById(R.id.bnaivebayes);
+        Button buttonnb = rootView.findViewById(R.id.bnaivebayes);
         buttonnb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class AlgorithmFragment extends Fragment {
             }
         });
 
-        Button buttonsvm = (Button) rootView.findViewById(R.id.bsvm);
+        Button buttonsvm = rootView.findViewById(R.id.bsvm);
         buttonsvm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class AlgorithmFragment extends Fragment {
             }
         });
 
-        Button buttonpca = (Button) rootView.findViewById(R.id.bpca);
+        Button buttonpca = rootView.findViewById(R.id.bpca);
         buttonpca.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class AlgorithmFragment extends Fragment {
             }
         });
 
-        Button buttonxg = (Button) rootView.findViewById(R.id.bxgboost);
+        Button buttonxg = rootView.findViewById(R.id.bxgboost);
         buttonxg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,7 +22,7 @@ public class CompilerFragment extends Fragment {
                              Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_compiler, container, false);
-        WebView webView = (WebView) rootView.findViewById(R.id.compiler_view);
+        WebView webView = rootView.findViewById(R.id.compiler_view);
         // The page runs the code in JavaScript, and a plain WebViewClient keeps the links it opens
         // in this view instead of handing them to a browser.
         webView.getSettings().setJavaScriptEnabled(true);

@@ -26,7 +26,7 @@ public class HomeFragment extends Fragment {
 
 
         View view = inflater.inflate(R.layout.fragment_home,container,false);
-        CardView menu_compiler = (CardView)view.findViewById(R.id.menu_compiler);
+        CardView menu_compiler = view.findViewById(R.id.menu_compiler);
         menu_compiler.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +42,7 @@ public class HomeFragment extends Fragment {
         });
         // The remaining cards repeat the same transaction and build a new fragment on every tap.
         // Repeated taps push repeated back-stack entries.
-        CardView menu_cheatsheet = (CardView)view.findViewById(R.id.menu_cheatsheet);
+        CardView menu_cheatsheet = view.findViewById(R.id.menu_cheatsheet);
        menu_cheatsheet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -52,7 +52,7 @@ public class HomeFragment extends Fragment {
                         .commit();
             }
         });
-        CardView menu_interview = (CardView)view.findViewById(R.id.menu_interview);
+        CardView menu_interview = view.findViewById(R.id.menu_interview);
         menu_interview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -62,7 +62,7 @@ public class HomeFragment extends Fragment {
                         .commit();
             }
         });
-        CardView menu_projects = (CardView)view.findViewById(R.id.projects_menu);
+        CardView menu_projects = view.findViewById(R.id.projects_menu);
         menu_projects.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +72,7 @@ public class HomeFragment extends Fragment {
                         .commit();
             }
         });
-        CardView menu_algo = (CardView)view.findViewById(R.id.algo_menu);
+        CardView menu_algo = view.findViewById(R.id.algo_menu);
         menu_algo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class HomeFragment extends Fragment {
                         .commit();
             }
         });
-        CardView menu_learn = (CardView)view.findViewById(R.id.menu_learn);
+        CardView menu_learn = view.findViewById(R.id.menu_learn);
         menu_learn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

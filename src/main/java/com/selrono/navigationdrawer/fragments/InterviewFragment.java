@@ -26,7 +26,7 @@ public class InterviewFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_interview,container,false);
 
-        expandableTextView = (ExpandableListView) view.findViewById(R.id.interview_question_list);
+        expandableTextView = view.findViewById(R.id.interview_question_list);
 
         // The activity is the adapter's Context for inflating rows. It is attached, and so
         // non-null, while onCreateView runs.

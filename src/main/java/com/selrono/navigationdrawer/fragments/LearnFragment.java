@@ -23,7 +23,7 @@ public class LearnFragment extends Fragment {
                              Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_learn,container,false);
-        Button installation = (Button)view.findViewById(R.id.bInstallation);
+        Button installation = view.findViewById(R.id.bInstallation);
         installation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -38,7 +38,7 @@ public class LearnFragment extends Fragment {
         });
         // The remaining buttons repeat this transaction and differ only in the fragment class they
         // create.
-        Button introduction = (Button)view.findViewById(R.id.bIntroduction);
+        Button introduction = view.findViewById(R.id.bIntroduction);
         introduction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -48,7 +48,7 @@ public class LearnFragment extends Fragment {
                         .commit();
             }
         });
-        Button basic = (Button)view.findViewById(R.id.bBasicTerminology);
+        Button basic = view.findViewById(R.id.bBasicTerminology);
         basic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -59,7 +59,7 @@ public class LearnFragment extends Fragment {
             }
         });
 
-        Button preprocessing = (Button)view.findViewById(R.id.bPreprocessing);
+        Button preprocessing = view.findViewById(R.id.bPreprocessing);
         preprocessing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class LearnFragment extends Fragment {
                         .commit();
             }
         });
-        Button regression = (Button)view.findViewById(R.id.bRegression);
+        Button regression = view.findViewById(R.id.bRegression);
         regression.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +80,7 @@ public class LearnFragment extends Fragment {
             }
         });
 
-        Button classification = (Button)view.findViewById(R.id.bClassification);
+        Button classification = view.findViewById(R.id.bClassification);
         classification.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class LearnFragment extends Fragment {
                         .commit();
             }
         });
-        Button clustering = (Button)view.findViewById(R.id.bClustering);
+        Button clustering = view.findViewById(R.id.bClustering);
         clustering.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class LearnFragment extends Fragment {
                         .commit();
             }
         });
-        Button nlp = (Button)view.findViewById(R.id.bNLP);
+        Button nlp = view.findViewById(R.id.bNLP);
         nlp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

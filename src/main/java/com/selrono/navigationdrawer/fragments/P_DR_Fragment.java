@@ -18,7 +18,7 @@ public class P_DR_Fragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_p__dr_, container, false);
 
-        TextView textView4 = (TextView)view.findViewById(R.id.textView4);
+        TextView textView4 = view.findViewById(R.id.textView4);
         textView4.setText("# Import dataset\n" +
                 "from sklearn.datasets import load_digits\n" +
                 "\n" +
@@ -32,7 +32,7 @@ public class P_DR_Fragment extends Fragment {
                 "plt.gray( )\n" +
                 "plt.matshow(digits.images[20])\n" +
                 "plt.show");
-        TextView textView5 = (TextView)view.findViewById(R.id.textView5);
+        TextView textView5 = view.findViewById(R.id.textView5);
         // The matrix columns are padded with spaces, so they line up only in a monospaced font.
         textView5.setText("print digits.images [20]\n' ' '\n\nOutput :-\n" +
                 "[ [  0.    0.     3.    13.    11.    7.     0.    0.]\n" +
@@ -45,7 +45,7 @@ public class P_DR_Fragment extends Fragment {
                 "  [  0.    0.      2.    12.     13.    4.    0.   0.]\n" +
                 "' ' '\n");
 
-        TextView textView7 = (TextView)view.findViewById(R.id.textView7);
+        TextView textView7 = view.findViewById(R.id.textView7);
         // Leading spaces and escaped quotes are part of the displayed text, not formatting of the
         // Java source.
         textView7.setText("clf = svm.SVC( )\n" +

@@ -20,7 +20,7 @@ public class P_MTD_Fragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_p__mtd_, container, false);
         // Looked up inside fragment_p__mtd_, so reusing the id name textView4 from P_DR_Fragment's
         // layout causes no clash.
-        TextView content = (TextView)view.findViewById(R.id.textView4);
+        TextView content = view.findViewById(R.id.textView4);
         // Python depends on indentation, so the leading spaces in each piece must be kept exactly
         // if the text is to be copied and run. Inner double quotes are escaped as \" for Java;
         // single quotes need no escaping. The last piece has no trailing \n, so the text ends

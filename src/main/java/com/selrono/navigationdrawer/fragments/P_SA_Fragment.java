@@ -35,9 +35,9 @@ public class P_SA_Fragment extends Fragment {
         // container itself. Inflating with true would hand back a view that already has a parent.
         View rootView = inflater.inflate(R.layout.fragment_p__sa_, container, false);
 
-        // The cast assumes textView in fragment_p__sa_ is a TextView. If that id is missing from
-        // the layout, findViewById returns null and setText throws a NullPointerException.
-        TextView textView = (TextView) rootView.findViewById(R.id.textView);
+        // textView in fragment_p__sa_ must be a TextView. If that id is missing from the layout,
+        // findViewById returns null and setText throws a NullPointerException.
+        TextView textView = rootView.findViewById(R.id.textView);
         // The script is kept verbatim, with one "\t" per indentation level and "\n" at the end of
         // each line, so the TextView shows its block structure. The doubled backslashes and
         // escaped quotes must stay as they are so the displayed regex and strings read as written.
@@ -165,7 +165,7 @@ public class P_SA_Fragment extends Fragment {
         // Fixed sample output, not computed from the script above. Only the positive and negative
         // lines appear. By the script's own arithmetic, the rest (100 − 22 − 15 = 63 %) would be
         // neutral.
-        TextView textView5 = (TextView) rootView.findViewById(R.id.textView5);
+        TextView textView5 = rootView.findViewById(R.id.textView5);
         textView5.setText("Positive tweets percentage: 22 %\n" +
                 "Negative tweets percentage: 15 %\n" +
                 "\n" +

@@ -33,7 +33,7 @@ public class P_STM_Fragment extends Fragment {
 
         // First block: loads one training clip at sr = 16000 and plots its raw waveform on the top
         // subplot of a 2×1 grid (211).
-        TextView textView5 = (TextView) rootView.findViewById(R.id.textView5);
+        TextView textView5 = rootView.findViewById(R.id.textView5);
         textView5.setText("import os\n" +
                 "import librosa\n" +
                 "import IPython.display as ipd\n" +
@@ -57,7 +57,7 @@ public class P_STM_Fragment extends Fragment {
         // The reshape(-1, 8000, 1) shown here fixes every example at 8000 samples with one
         // channel. That shape has to match Input(shape=(8000,1)) and the reshape inside predict in
         // the last block.
-        TextView textView6 = (TextView) rootView.findViewById(R.id.textView6);
+        TextView textView6 = rootView.findViewById(R.id.textView6);
         textView6.setText("#Convert the output labels to integer encoded:\nfrom sklearn.preprocessing import LabelEncoder\n" +
                 "le = LabelEncoder()\n" +
                 "y=le.fit_transform(all_label)\n" +
@@ -66,14 +66,14 @@ public class P_STM_Fragment extends Fragment {
 
         // test_size = 0.2 gives an 80 % / 20 % train/validation split. stratify=y keeps each
         // label's share the same in both parts, and random_state=777 makes the split repeatable.
-        TextView textView8 = (TextView)rootView.findViewById(R.id.textView8);
+        TextView textView8 = rootView.findViewById(R.id.textView8);
         textView8.setText("#Next, we will train the model on 80% of the data and validate on the remaining 20%:\nfrom sklearn.model_selection import train_test_split\n" +
                 "x_tr, x_val, y_tr, y_val = train_test_split(np.array(all_wave),np.array(y),stratify=y,test_size = 0.2,random_state=777,shuffle=True)");
 
         // Worked sizes for the displayed network, using 'valid' padding and pool size 3: 8000 →
         // conv13 7988 → pool 2662; conv11 2652 → 884; conv9 876 → 292; conv7 286 → 95. Flatten
         // then gives 95 × 64 = 6080 inputs to Dense(256).
-        TextView textView10 = (TextView)rootView.findViewById(R.id.textView10);
+        TextView textView10 = rootView.findViewById(R.id.textView10);
         // A 1-second recording at 16000 Hz is 16000 samples. Resampling it to 8000 Hz gives
         // exactly 8000 samples, the length the model's input expects.
         textView10.setText("from keras.layers import Dense, Dropout, Flatten, Conv1D, Input, MaxPooling1D\n" +

@@ -27,7 +27,7 @@ public class ProjectsFragment extends Fragment {
         // the back stack, so Back returns to the previous content. Each click creates a new
         // fragment instance, so repeated clicks add repeated back-stack entries. frame_p must
         // exist in the hierarchy the fragment manager hosts, or the commit fails.
-        Button buttonsa = (Button) rootView.findViewById(R.id.bsentimentanalysis);
+        Button buttonsa = rootView.findViewById(R.id.bsentimentanalysis);
         buttonsa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +35,7 @@ public class ProjectsFragment extends Fragment {
             }
         });
 
-        Button buttondr = (Button) rootView.findViewById(R.id.bdigitsrecognition);
+        Button buttondr = rootView.findViewById(R.id.bdigitsrecognition);
         buttondr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class ProjectsFragment extends Fragment {
             }
         });
 
-        Button buttonstm = (Button) rootView.findViewById(R.id.bSttm);
+        Button buttonstm = rootView.findViewById(R.id.bSttm);
         buttonstm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class ProjectsFragment extends Fragment {
 
             }
         });
-        Button buttontd = (Button) rootView.findViewById(R.id.bminingtwitterdata);
+        Button buttontd = rootView.findViewById(R.id.bminingtwitterdata);
         buttontd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,7 +32,7 @@ public class a_DescisionTree_Fragment extends Fragment {
 
         // This layout's text view is textView2. The ids differ between these layouts, so each
         // lookup must use the id from its own layout file.
-        TextView textView = (TextView) rootView.findViewById(R.id.textView2);
+        TextView textView = rootView.findViewById(R.id.textView2);
         // The script drops Survived from both CSV files to get the features, so both files must
         // contain that column. accuracy_score is the fraction of matching labels; for example, 180
         // correct out of 200 gives 0.9. The train score is printed beside the test score so the

@@ -28,7 +28,7 @@ public class a_KMeanNeighbour_Fragment extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned view.
         View rootView = inflater.inflate(R.layout.fragment_a__kmean_neighbour_, container, false);
 
-        TextView textView = (TextView) rootView.findViewById(R.id.textView2);
+        TextView textView = rootView.findViewById(R.id.textView2);
         // The script fits KMeans twice: first with the default cluster count, read back from
         // n_clusters, then with n_clusters=3. Cluster labels run from 0 to n_clusters − 1, so the
         // second model prints 0, 1 or 2. The label numbers are arbitrary and do not correspond

@@ -29,7 +29,7 @@ public class a_KNN_Fragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_a__knn_, container, false);
 
         // This layout's text view is textView3, not textView2 as in the other algorithm screens.
-        TextView textView3 = (TextView) rootView.findViewById(R.id.textView3);
+        TextView textView3 = rootView.findViewById(R.id.textView3);
         // KNeighborsClassifier() uses scikit-learn's default of 5 neighbours, which is the value
         // the script prints. Each test row gets the majority label among its 5 nearest training
         // rows; for example, 3 of 5 neighbours with Survived = 1 predicts 1. Survived must be

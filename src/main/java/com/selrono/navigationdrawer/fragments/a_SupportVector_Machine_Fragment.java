@@ -20,11 +20,6 @@ public class  a_SupportVector_Machine_Fragment extends Fragment {
     public a_SupportVector_Machine_Fragment() {
     }
 
-    /**
-     * A lone semicolon is an empty class member and has no effect.
-     */
-    ;
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
