@@ -127,7 +127,7 @@ public class ExpandableTextViewAdapter extends BaseExpandableListAdapter {
      * Binds a question's text into a row, reusing the view the list hands back when there is one.
      */
     @Override
-    public View getGroupView(int groupPosition, boolean b, View view, ViewGroup viewGroup) {
+    public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup viewGroup) {
         String question = (String) getGroup(groupPosition);
         // Inflate only when there is nothing to recycle. A reused view already contains the
         // TextView looked up below.
@@ -145,7 +145,7 @@ public class ExpandableTextViewAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getChildView(int groupPosition, int childPosition, boolean b, View view, ViewGroup viewGroup) {
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View view, ViewGroup viewGroup) {
         String answer = (String) getChild(groupPosition, childPosition);
         // Same recycle-then-bind pattern as getGroupView, but with the answer layout and its
         // TextView id.

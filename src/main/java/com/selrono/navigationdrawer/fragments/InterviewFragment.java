@@ -11,7 +11,7 @@ import com.selrono.navigationdrawer.R;
 
 public class InterviewFragment extends Fragment {
 
-    ExpandableListView expandableTextView;
+    ExpandableListView expandableListView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -26,12 +26,12 @@ public class InterviewFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_interview,container,false);
 
-        expandableTextView = view.findViewById(R.id.interview_question_list);
+        expandableListView = view.findViewById(R.id.interview_question_list);
 
         // The activity is the adapter's Context for inflating rows. It is attached, and so
         // non-null, while onCreateView runs.
         ExpandableTextViewAdapter expandableTextViewAdapter = new ExpandableTextViewAdapter(getActivity());
-        expandableTextView.setAdapter(expandableTextViewAdapter);
+        expandableListView.setAdapter(expandableTextViewAdapter);
 
         return view;
 
