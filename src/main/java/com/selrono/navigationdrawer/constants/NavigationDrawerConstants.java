@@ -23,7 +23,7 @@ public class NavigationDrawerConstants {
     public static final String SHARE_TITLE = "Data Science+";
     public static final String SHARE_MESSAGE = "Hey Friend, I have found an great app for learning Data Science";
 
-    public static final String getCode_Snippet_DR_input = "# Import dataset\nfrom " +
+    public static final String Code_Snippet_DR_input = "# Import dataset\nfrom " +
             "sklearn.datasets import load_digits\n\n" +
             "# Import the sklearn for SVM\nfrom sklearn import svm\n\ndigits = load_digits( )" +
             "\n\n# Each datapoint is a 8\uD835\uDDD18 image of digit" +
@@ -36,7 +36,7 @@ public class NavigationDrawerConstants {
      * The printed matrix has 8 rows of 8 values, one per pixel of the 8x8 image. load_digits
      * flattens each image to the 64 values in digits.data.
      */
-    public static final String getCode_Snippet_DR_input1 = "print digits.images [20]\n' ' '" +
+    public static final String Code_Snippet_DR_input1 = "print digits.images [20]\n' ' '" +
             "\n\n" +
             "Output :-\n" +
             "[ [  0.    0.     3.    13.    11.    7.     0.    0.]\n" +
@@ -54,7 +54,7 @@ public class NavigationDrawerConstants {
      * but keeps it two-dimensional, with shape (1, 64), which predict() needs; digits.data[20]
      * alone would be one-dimensional.
      */
-    public static final String getCode_Snippet_DR_input2 = "clf = svm.SVC( )\n#  Train the model\n" +
+    public static final String Code_Snippet_DR_input2 = "clf = svm.SVC( )\n#  Train the model\n" +
             "clf.fit (digits.data[:-1], digits.target[ :-1])\n\n# Test the model\n" +
             "  prediction = clf.predict(digits.data[20:21])\n\n" +
             "print  \"Predicted Digit  ->\" , prediction\n" +
@@ -65,7 +65,7 @@ public class NavigationDrawerConstants {
      * units as Item_Outlet_Sales; for example, an MSE of 4 prints an RMSE of 2. Both CSV files
      * must contain the Item_Outlet_Sales column, because it is dropped from each.
      */
-    public static final String getCode_Snippet_LR_input = "# importing libraries\n" +
+    public static final String Code_Snippet_LR_input = "# importing libraries\n" +
             "import pandas as pd\n" +
             "from sklearn.linear_model import LinearRegression\n" +
             "from sklearn.metrics import mean_squared_error\n\n" +
@@ -109,7 +109,7 @@ public class NavigationDrawerConstants {
      * LogisticRegression predicts class labels, so accuracy_score gives the share of rows where
      * prediction and Survived agree; for example, 80 correct out of 100 prints 0.8.
      */
-    public static final String getCode_Snippet_LoR_input = "# importing libraries\n" +
+    public static final String Code_Snippet_LoR_input = "# importing libraries\n" +
             "import pandas as pd\n" +
             "from sklearn.linear_model import LogisticRegression\n" +
             "from sklearn.metrics import accuracy_score\n\n" +
@@ -155,7 +155,7 @@ public class NavigationDrawerConstants {
      * same query append to one file. It returns True on both paths, sleeping 5 seconds after an
      * exception; on_error also returns True.
      */
-    public static final String getCode_Snippet_MTD_input = "import tweepy\n" +
+    public static final String Code_Snippet_MTD_input = "import tweepy\n" +
             "from tweepy import Stream\n" +
             "from tweepy import OAuthHandler\n" +
             "from tweepy.streaming import StreamListener\n" +
@@ -370,7 +370,7 @@ public class NavigationDrawerConstants {
      * librosa.load with sr=16000 resamples the file to 16000 samples per second, whatever rate it
      * was stored at.
      */
-    public static final String getCode_Snippet_STM_input = "import os\n" +
+    public static final String Code_Snippet_STM_input = "import os\n" +
             "import librosa\n" +
             "import IPython.display as ipd\n" +
             "import matplotlib.pyplot as plt\n" +
@@ -394,7 +394,7 @@ public class NavigationDrawerConstants {
      * num_classes=len(labels) needs every encoded label below len(labels). LabelEncoder numbers
      * classes in sorted order, so classes[i] maps an argmax index back to its label.
      */
-    public static final String getCode_Snippet_STM_input1 = "#Convert the output labels to integer encoded:\n" +
+    public static final String Code_Snippet_STM_input1 = "#Convert the output labels to integer encoded:\n" +
             "from sklearn.preprocessing import LabelEncoder\n" +
             "le = LabelEncoder()\n" +
             "y=le.fit_transform(all_label)\n" +
@@ -410,7 +410,7 @@ public class NavigationDrawerConstants {
      * 200 for validation. stratify=y keeps each class in the same proportion on both sides, and
      * the fixed random_state=777 makes the shuffle repeat on every run.
      */
-    public static final String getCode_Snippet_STM_input2 = "#Next, we will train the model on 80% of the data" +
+    public static final String Code_Snippet_STM_input2 = "#Next, we will train the model on 80% of the data" +
             " and validate on the remaining 20%:\n" +
             "from sklearn.model_selection import train_test_split\n" +
             "x_tr, x_val, y_tr, y_val = train_test_split(np.array(all_wave),np.array(y),stratify=y," +
@@ -426,7 +426,7 @@ public class NavigationDrawerConstants {
      * samples, and the resample from 16000 to 8000 brings a clip back to the 8000 the model
      * expects.
      */
-    public static final String getCode_Snippet_STM_input3 = "from keras.layers import Dense, Dropout, Flatten, Conv1D, Input, MaxPooling1D\n" +
+    public static final String Code_Snippet_STM_input3 = "from keras.layers import Dense, Dropout, Flatten, Conv1D, Input, MaxPooling1D\n" +
             "from keras.models import Model\n" +
             "from keras.callbacks import EarlyStopping, ModelCheckpoint\n" +
             "from keras import backend as K\n" +
@@ -510,7 +510,7 @@ public class NavigationDrawerConstants {
      * which rows go where. np.where(X.dtypes != np.float)[0] lists the positions of non-float
      * columns, and CatBoost treats those as categorical.
      */
-    public static final String getCode_Snippet_cat_input = "import pandas as pd\n" +
+    public static final String Code_Snippet_cat_input = "import pandas as pd\n" +
             "import numpy as np\n\n" +
             "from catboost import CatBoostRegressor\n\n" +
             "#Read training and testing files\n" +
@@ -541,7 +541,7 @@ public class NavigationDrawerConstants {
      * get_depth() reports the depth of the fitted tree. With no max_depth set, the tree can keep
      * splitting until its leaves are pure.
      */
-    public static final String getCode_Snippet_desc_input = "# importing libraries\n" +
+    public static final String Code_Snippet_desc_input = "# importing libraries\n" +
             "import pandas as pd\n" +
             "from sklearn.tree import DecisionTreeClassifier\n" +
             "from sklearn.metrics import accuracy_score\n\n" +
@@ -582,7 +582,7 @@ public class NavigationDrawerConstants {
      * the first print shows. The second model fixes n_clusters=3, so its predicted labels fall
      * only in 0, 1 and 2.
      */
-    public static final String getCode_Snippet_km_input = "# importing libraries\n" +
+    public static final String Code_Snippet_km_input = "# importing libraries\n" +
             "import pandas as pd\n" +
             "from sklearn.cluster import KMeans\n\n" +
             "# read the train and test dataset\n" +
@@ -621,7 +621,7 @@ public class NavigationDrawerConstants {
      * KNeighborsClassifier() uses scikit-learn's default n_neighbors of 5, and that is the value
      * printed after fitting.
      */
-    public static final String getCode_Snippet_knn_input = "# importing libraries\n" +
+    public static final String Code_Snippet_knn_input = "# importing libraries\n" +
             "import pandas as pd\n" +
             "from sklearn.neighbors import KNeighborsClassifier\n" +
             "from sklearn.metrics import accuracy_score\n\n" +
@@ -661,7 +661,7 @@ public class NavigationDrawerConstants {
      * GaussianNB is fitted on the same Survived split as the other classifier snippets, so its
      * accuracy lines compare directly with theirs.
      */
-    public static final String getCode_Snippet_nb_input = "# importing libraries\n" +
+    public static final String Code_Snippet_nb_input = "# importing libraries\n" +
             "import pandas as pd\n" +
             "from sklearn.naive_bayes import GaussianNB\n" +
             "from sklearn.metrics import accuracy_score\n\n" +
@@ -700,7 +700,7 @@ public class NavigationDrawerConstants {
      * 12 rows. The first model is trained on every column of train_x, and the second on the
      * 12-column projection, so their RMSE values can be compared.
      */
-    public static final String getCode_Snippet_pca_input = "# importing libraries\n" +
+    public static final String Code_Snippet_pca_input = "# importing libraries\n" +
             "import pandas as pd\n" +
             "from sklearn.decomposition import PCA\n" +
             "from sklearn.linear_model import LinearRegression\n" +
@@ -762,7 +762,7 @@ public class NavigationDrawerConstants {
      * These imports must be shown before the later pre_input snippets, which use pd, plt, sns,
      * StandardScaler, normalize and train_test_split without importing them.
      */
-    public static final String getCode_Snippet_pre_input = "# main libraries\n" +
+    public static final String Code_Snippet_pre_input = "# main libraries\n" +
             "import pandas as pd\n" +
             "import numpy as np\n" +
             "import time as t\n\n" +
@@ -783,17 +783,17 @@ public class NavigationDrawerConstants {
     /**
      * df created here is the frame that pre_input2 to pre_input4 use.
      */
-    public static final String getCode_Snippet_pre_input1 = "# Read the data in the CSV file using pandas\ndf = pd.read_csv('../input/creditcard.csv')\ndf.head()";
+    public static final String Code_Snippet_pre_input1 = "# Read the data in the CSV file using pandas\ndf = pd.read_csv('../input/creditcard.csv')\ndf.head()";
 
     /**
      * The "> 0" line shows the expected result of the check as text. It is not part of the code.
      */
-    public static final String getCode_Snippet_pre_input2 = "df.isnull().any().sum()\n> 0";
+    public static final String Code_Snippet_pre_input2 = "df.isnull().any().sum()\n> 0";
 
     /**
      * vmax=0.8 caps the colour scale, so any correlation of 0.8 or higher gets the same colour.
      */
-    public static final String getCode_Snippet_pre_input3 = "# heat map of correlation of features\n" +
+    public static final String Code_Snippet_pre_input3 = "# heat map of correlation of features\n" +
             "correlation_matrix = df.corr()\n" +
             "fig = plt.figure(figsize=(12,9))\n" +
             "sns.heatmap(correlation_matrix,vmax=0.8,square = True)\n" +
@@ -804,7 +804,7 @@ public class NavigationDrawerConstants {
      * accepts. The scaled copies must be made before the drop, because the drop removes the 'Time'
      * and 'Amount' columns they are read from.
      */
-    public static final String getCode_Snippet_pre_input4 = "# Standardizing the features\n" +
+    public static final String Code_Snippet_pre_input4 = "# Standardizing the features\n" +
             "df['Vamount'] = StandardScaler().fit_transform(df['Amount'].values.reshape(-1,1))\n" +
             "df['Vtime'] = StandardScaler().fit_transform(df['Time'].values.reshape(-1,1))\n\n" +
             "df = df.drop(['Time','Amount'], axis = 1)\n" +
@@ -815,7 +815,7 @@ public class NavigationDrawerConstants {
      * scales each row to unit L2 length, so [3, 4] becomes [0.6, 0.8]. Rows are scaled on their
      * own, so the two sets need no shared fitted state.
      */
-    public static final String getCode_Snippet_pre_input5 = "# splitting the faeture array and label array keeping 80% for the trainnig sets\n" +
+    public static final String Code_Snippet_pre_input5 = "# splitting the faeture array and label array keeping 80% for the trainnig sets\n" +
             "X_train,X_test,y_train,y_test = train_test_split(feature_array,label_array,test_size=0.20)\n\n" +
             "# normalize: Scale input vectors individually to unit norm (vector length).\n" +
             "X_train = normalize(X_train)\n" +
@@ -825,7 +825,7 @@ public class NavigationDrawerConstants {
      * SVC() runs with library defaults, so the printed accuracy depends on the scale of the raw
      * features in train_x.
      */
-    public static final String getCode_Snippet_svm_input = "# importing  libraries\n" +
+    public static final String Code_Snippet_svm_input = "# importing  libraries\n" +
             "import pandas as pd\n" +
             "from sklearn.svm import SVC\n" +
             "from sklearn.metrics import accuracy_score\n\n" +
@@ -863,7 +863,7 @@ public class NavigationDrawerConstants {
      * XGBClassifier uses the same train/test column split as the scikit-learn snippets; only the
      * import and model line differ.
      */
-    public static final String getCode_Snippet_xg_input = "# importing libraries\n" +
+    public static final String Code_Snippet_xg_input = "# importing libraries\n" +
             "import pandas as pd\n" +
             "from xgboost import XGBClassifier\n" +
             "from sklearn.metrics import accuracy_score\n\n" +
